@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
