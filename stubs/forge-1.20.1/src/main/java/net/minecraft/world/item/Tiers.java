@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 with Forge.
+package net.minecraft.world.item;
+
+public enum Tiers { IRON }
