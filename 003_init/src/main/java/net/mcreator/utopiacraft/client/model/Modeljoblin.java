@@ -1,5 +1,7 @@
 package net.mcreator.utopiacraft.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 // EntityJoblin.ModelJonGoblin (001): its six parts, boxes and animation, 32x32 texture.
 public class Modeljoblin<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("utopiacraft2", "modeljoblin"), "main");
+	private final ModelPart Torso;
 	private final ModelPart LeftLeg;
 	private final ModelPart RightLeg;
 	private final ModelPart RightArm;
@@ -22,6 +25,7 @@ public class Modeljoblin<T extends Entity> extends EntityModel<T> {
 	private final ModelPart Head;
 
 	public Modeljoblin(ModelPart root) {
+		this.Torso = root.m_171324_("Torso");
 		this.LeftLeg = root.m_171324_("LeftLeg");
 		this.RightLeg = root.m_171324_("RightLeg");
 		this.RightArm = root.m_171324_("RightArm");
@@ -49,5 +53,15 @@ public class Modeljoblin<T extends Entity> extends EntityModel<T> {
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Torso.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

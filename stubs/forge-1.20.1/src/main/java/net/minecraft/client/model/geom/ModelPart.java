@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 with Forge.
 package net.minecraft.client.model.geom;
 
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public class ModelPart {
@@ -14,5 +15,8 @@ public class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }
