@@ -243,14 +243,18 @@ class UtopiaCraftTest {
 
 	@Test
 	void openingACardPack() {
-		for (int i = 0; i < 20; i++) {
+		int empty = 0;
+		for (int i = 0; i < 200; i++) {
 			EntityPlayer player = new EntityPlayer(new World());
 			player.field_71071_by.func_70441_a(new ItemStack(ItemCardPack.block, 3));
 			ItemCardPack.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 			List<ItemStack> inventory = player.field_71071_by.field_70462_a;
 			assertEquals(2, inventory.get(0).func_190916_E());
 			inventory.subList(1, inventory.size()).forEach(card -> assertTrue(card.func_77973_b().getRegistryName().toString().matches("utopiacraft:waifucard[1-9]")));
+			assertTrue(inventory.size() <= 2);
+			empty += 2 - inventory.size();
 		}
+		assertTrue(empty <= 5);
 	}
 
 	@Test
@@ -268,6 +272,7 @@ class UtopiaCraftTest {
 		player.field_71075_bZ.field_75099_e = true;
 		assertEquals(EnumActionResult.SUCCESS, igniter.func_180614_a(player, world, clicked, EnumHand.MAIN_HAND, SOUTH, 0, 0, 0));
 		assertSame(WorldLuckyCharmsDimensions.portal, world.func_180495_p(front).func_177230_c());
+		assertNull(WorldLuckyCharmsDimensions.portal.func_180646_a(world.func_180495_p(front), world, front));
 		assertEquals(1, stack.func_77952_i());
 		IBlockState taken = BlockBunkBlock.block.func_176223_P();
 		world.func_175656_a(clicked.func_177972_a(UP), taken);

@@ -39,9 +39,10 @@ public class ProcedureCardPackOpen extends ElementsUtopiaCraft.ModElement {
 		// consume one card pack from the player's inventory
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCardPack.block, (int) (1)).func_77973_b(), -1, 1, null);
-		// The first card is given when one Math.random() draw in [0, 1) is at most 0.111, about
-		// one chance in nine.
-		if (Math.random() <= 0.111) {
+		// One Math.random() draw in [0, 1) picks the card: each ninth of the range up to 0.999 gives
+		// one card, and a draw above 0.999 gives none.
+		double draw = Math.random();
+		if (draw <= 0.111) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemWaifuCard1.block, (int) (1));
 				_setstack.func_190920_e(1);
@@ -50,56 +51,56 @@ public class ProcedureCardPackOpen extends ElementsUtopiaCraft.ModElement {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		if (Math.random() > 0.111 && Math.random() <= 0.222) {
+		if (draw > 0.111 && draw <= 0.222) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemWaifuCard2.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		if (Math.random() > 0.222 && Math.random() <= 0.333) {
+		if (draw > 0.222 && draw <= 0.333) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemWaifuCard3.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		if (Math.random() > 0.333 && Math.random() <= 0.444) {
+		if (draw > 0.333 && draw <= 0.444) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemWaifuCard4.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		if (Math.random() > 0.444 && Math.random() <= 0.555) {
+		if (draw > 0.444 && draw <= 0.555) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemWaifuCard5.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		if (Math.random() > 0.555 && Math.random() <= 0.666) {
+		if (draw > 0.555 && draw <= 0.666) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemWaifuCard6.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		if (Math.random() > 0.666 && Math.random() <= 0.777) {
+		if (draw > 0.666 && draw <= 0.777) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemWaifuCard7.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		if (Math.random() > 0.777 && Math.random() <= 0.888) {
+		if (draw > 0.777 && draw <= 0.888) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemWaifuCard8.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		if (Math.random() > 0.888 && Math.random() <= 0.999) {
+		if (draw > 0.888 && draw <= 0.999) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemWaifuCard9.block, (int) (1));
 				_setstack.func_190920_e(1);

@@ -7,8 +7,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -62,6 +64,11 @@ public class WorldLuckyCharmsDimensions extends ElementsUtopiaCraft.ModElement {
 
 		public void portalSpawn(World world, BlockPos pos) {
 			world.func_175656_a(pos, this.func_176223_P());
+		}
+
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return field_185506_k;
 		}
 
 		@Override

@@ -8,10 +8,11 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1), field_185506_k = null;
 	private IBlockState defaultState;
 	private float hardness, resistance;
 	protected boolean field_149783_u;
@@ -51,5 +52,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	public boolean canSilkHarvest(World w, BlockPos p, IBlockState s, EntityPlayer e) { return true; }
 	public boolean canSustainLeaves(IBlockState s, IBlockAccess w, BlockPos p) { return false; }
 	public boolean doesSideBlockRendering(IBlockState s, IBlockAccess w, BlockPos p, EnumFacing f) { return func_149662_c(s); }
+	public AxisAlignedBB func_180646_a(IBlockState s, IBlockAccess w, BlockPos p) { return field_185505_j; }
 	public void func_180634_a(World w, BlockPos p, IBlockState s, Entity e) {}
 }
