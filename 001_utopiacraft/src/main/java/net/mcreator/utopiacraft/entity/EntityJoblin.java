@@ -113,7 +113,7 @@ public class EntityJoblin extends ElementsUtopiaCraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 0.8f));
 			// Panic moves at 1.2 times base speed, faster than the 1.0 wander.
 			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAIPanic(this, 1.2));
 			// With false and an empty class list, no nearby mobs are called in when this one is
@@ -134,15 +134,15 @@ public class EntityJoblin extends ElementsUtopiaCraft.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by registry name on every call. The name must match a registered sound
 			// event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("utopiacraft:jon_kill")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("utopiacraft:jon_kill"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("utopiacraft:jon_screech")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("utopiacraft:jon_screech"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("utopiacraft:jon_bad_play")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("utopiacraft:jon_bad_play"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -156,7 +156,6 @@ public class EntityJoblin extends ElementsUtopiaCraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			{
 				// The procedure reads its inputs from this map by key. These key names and value
 				// types must match what it expects.

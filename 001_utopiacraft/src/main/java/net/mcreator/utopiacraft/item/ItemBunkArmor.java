@@ -39,7 +39,7 @@ public class ItemBunkArmor extends ElementsUtopiaCraft.ModElement {
 		// Texture prefix "bunk1_" gives files like "bunk1__layer_1.png", with a double underscore.
 		// "BUNKARMOR" must be a new enum constant name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNKARMOR", "utopiacraft:bunk1_", 40, new int[]{6, 8, 11, 5}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.5f);
 		// All four pieces share one material, so they share durability factor, toughness and equip
 		// sound.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -90,7 +90,7 @@ public class ImpossibleFishTankBlock extends UtopiacraftModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(worldIn, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				// Any facing not listed falls back to the north shape.
 				default:
