@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -45,10 +44,6 @@ public class ItemBunkHoe extends ElementsUtopiaCraft.ModElement {
 						// Inherited hit handling still runs, but its result is discarded and true
 						// is always returned.
 						super.func_77644_a(itemstack, entity, attacker);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 						{
 							// The procedure receives only the hit entity, not the attacker or the
 							// stack.

@@ -1,7 +1,5 @@
 package net.mcreator.utopiacraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.utopiacraft.ElementsUtopiaCraft;
 import net.mcreator.utopiacraft.creativetab.TabUtopiaCreativeTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

@@ -2,7 +2,6 @@ package net.mcreator.utopiacraft.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.utopiacraft.ElementsUtopiaCraft;
 import net.mcreator.utopiacraft.creativetab.TabUtopiaCreativeTab;

@@ -5,7 +5,6 @@ import net.mcreator.utopiacraft.client.renderer.EvilCrekRenderer;
 import net.mcreator.utopiacraft.client.renderer.ImpossibleFishRenderer;
 import net.mcreator.utopiacraft.client.renderer.JoblinRenderer;
 import net.mcreator.utopiacraft.client.renderer.JonChairMountRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
