@@ -159,12 +159,12 @@ public class EntityJoblin extends ElementsUtopiaCraft.ModElement {
 			{
 				// The procedure reads its inputs from this map by key. These key names and value
 				// types must match what it expects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				ProcedureJonGoblinDrops.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				ProcedureJonGoblinDrops.executeProcedure(dependencies);
 			}
 		}
 		@Override

@@ -38,17 +38,17 @@ public class ItemBunkArmor extends ElementsUtopiaCraft.ModElement {
 		// runs boots, legs, chest, helmet (6, 8, 11, 5), with enchantability 12 and toughness 2.5.
 		// Texture prefix "bunk1_" gives files like "bunk1__layer_1.png", with a double underscore.
 		// "BUNKARMOR" must be a new enum constant name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUNKARMOR", "utopiacraft:bunk1_", 40, new int[]{6, 8, 11, 5}, 12,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BUNKARMOR", "utopiacraft:bunk1_", 40, new int[]{6, 8, 11, 5}, 12,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.5f);
 		// All four pieces share one material, so they share durability factor, toughness and equip
 		// sound.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("bunkarmorhelmet").setRegistryName("bunkarmorhelmet").func_77637_a(TabUtopiaCreativeTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("bunkarmorbody").setRegistryName("bunkarmorbody").func_77637_a(TabUtopiaCreativeTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("bunkarmorlegs").setRegistryName("bunkarmorlegs").func_77637_a(TabUtopiaCreativeTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("bunkarmorboots").setRegistryName("bunkarmorboots").func_77637_a(TabUtopiaCreativeTab.tab));
 	}
 

@@ -54,9 +54,9 @@ public class ItemBunkPickaxe extends ElementsUtopiaCraft.ModElement {
 				super.func_77644_a(itemstack, entity, attacker);
 				{
 					// The procedure receives only the hit entity, not the attacker or the stack.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureBunkSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureBunkSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}

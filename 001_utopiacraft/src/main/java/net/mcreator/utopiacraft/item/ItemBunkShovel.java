@@ -53,9 +53,9 @@ public class ItemBunkShovel extends ElementsUtopiaCraft.ModElement {
 						{
 							// The procedure receives only the hit entity, not the attacker or the
 							// stack.
-							HashMap $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ProcedureBunkSwordMobIsHitWithTool.executeProcedure($_dependencies);
+							HashMap dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							ProcedureBunkSwordMobIsHitWithTool.executeProcedure(dependencies);
 						}
 						return true;
 					}

@@ -33,9 +33,9 @@ public class ItemCardPack extends ElementsUtopiaCraft.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCardPackOpen.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCardPackOpen.executeProcedure(dependencies);
 				return ar;
 			}
 		}.func_77655_b("cardpack").setRegistryName("cardpack").func_77637_a(TabUtopiaCreativeTab.tab));

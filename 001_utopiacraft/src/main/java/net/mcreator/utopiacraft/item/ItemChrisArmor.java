@@ -37,13 +37,13 @@ public class ItemChrisArmor extends ElementsUtopiaCraft.ModElement {
 		// The reduction array runs feet, legs, chest, head: boots 7, leggings 10, chestplate 14,
 		// helmet 7. Durability 27 is multiplied by each slot's base value, e.g. helmet 11 × 27 =
 		// 297. The second argument is the texture name the armor layers are looked up under.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHRISARMOR", "utopiacraft:phlutonium1_", 27,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHRISARMOR", "utopiacraft:phlutonium1_", 27,
 				new int[]{7, 10, 14, 7}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 3.5F);
 		// All four pieces share one material. Each piece is built only when its supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chrisarmorhelmet").setRegistryName("chrisarmorhelmet").func_77637_a(TabUtopiaCreativeTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chrisarmorbody").setRegistryName("chrisarmorbody").func_77637_a(TabUtopiaCreativeTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chrisarmorlegs").setRegistryName("chrisarmorlegs").func_77637_a(TabUtopiaCreativeTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chrisarmorboots").setRegistryName("chrisarmorboots").func_77637_a(TabUtopiaCreativeTab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("chrisarmorhelmet").setRegistryName("chrisarmorhelmet").func_77637_a(TabUtopiaCreativeTab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("chrisarmorbody").setRegistryName("chrisarmorbody").func_77637_a(TabUtopiaCreativeTab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("chrisarmorlegs").setRegistryName("chrisarmorlegs").func_77637_a(TabUtopiaCreativeTab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("chrisarmorboots").setRegistryName("chrisarmorboots").func_77637_a(TabUtopiaCreativeTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

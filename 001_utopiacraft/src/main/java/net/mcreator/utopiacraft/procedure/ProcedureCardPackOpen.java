@@ -44,67 +44,67 @@ public class ProcedureCardPackOpen extends ElementsUtopiaCraft.ModElement {
 		double draw = Math.random();
 		if (draw <= 0.111) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWaifuCard1.block, 1);
-				_setstack.func_190920_e(1);
+				ItemStack card = new ItemStack(ItemWaifuCard1.block, 1);
+				card.func_190920_e(1);
 				// giveItemToPlayer puts the card in the inventory and drops it beside the player
 				// if there is no room, so a full inventory does not lose the card.
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.111 && draw <= 0.222) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWaifuCard2.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemStack card = new ItemStack(ItemWaifuCard2.block, 1);
+				card.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.222 && draw <= 0.333) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWaifuCard3.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemStack card = new ItemStack(ItemWaifuCard3.block, 1);
+				card.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.333 && draw <= 0.444) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWaifuCard4.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemStack card = new ItemStack(ItemWaifuCard4.block, 1);
+				card.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.444 && draw <= 0.555) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWaifuCard5.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemStack card = new ItemStack(ItemWaifuCard5.block, 1);
+				card.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.555 && draw <= 0.666) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWaifuCard6.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemStack card = new ItemStack(ItemWaifuCard6.block, 1);
+				card.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.666 && draw <= 0.777) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWaifuCard7.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemStack card = new ItemStack(ItemWaifuCard7.block, 1);
+				card.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.777 && draw <= 0.888) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWaifuCard8.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemStack card = new ItemStack(ItemWaifuCard8.block, 1);
+				card.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.888 && draw <= 0.999) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWaifuCard9.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemStack card = new ItemStack(ItemWaifuCard9.block, 1);
+				card.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 	}
