@@ -149,14 +149,14 @@ class UtopiaCraftTest {
 
 	@Test
 	void bunkTools() throws Exception {
-		assertEquals(Set.of("hoe"), ItemBunkHoe.block.getToolClasses(null));
-		assertEquals(Set.of("pickaxe"), ItemBunkPickaxe.block.getToolClasses(null));
-		assertEquals(Set.of("spade"), ItemBunkShovel.block.getToolClasses(null));
-		assertEquals(-2.8f, field(ItemTool.class, "field_185065_c", ItemBunkPickaxe.block));
-		assertEquals(-3f, field(ItemTool.class, "field_185065_c", ItemBunkShovel.block));
+		assertEquals(Set.of("hoe"), ItemBunkHoe.item.getToolClasses(null));
+		assertEquals(Set.of("pickaxe"), ItemBunkPickaxe.item.getToolClasses(null));
+		assertEquals(Set.of("spade"), ItemBunkShovel.item.getToolClasses(null));
+		assertEquals(-2.8f, field(ItemTool.class, "field_185065_c", ItemBunkPickaxe.item));
+		assertEquals(-3f, field(ItemTool.class, "field_185065_c", ItemBunkShovel.item));
 		// A hoe's attack speed is its speed less 4: the material's damage 3 plus 1, less 4.
-		assertEquals(4f, field(ItemHoe.class, "field_185072_b", ItemBunkHoe.block));
-		for (Item tool : List.of(ItemBunkHoe.block, ItemBunkPickaxe.block, ItemBunkShovel.block)) {
+		assertEquals(4f, field(ItemHoe.class, "field_185072_b", ItemBunkHoe.item));
+		for (Item tool : List.of(ItemBunkHoe.item, ItemBunkPickaxe.item, ItemBunkShovel.item)) {
 			EntityJoblin.EntityCustom mob = new EntityJoblin.EntityCustom(new World());
 			assertFalse(mob.func_70027_ad());
 			assertTrue(tool.func_77644_a(new ItemStack(tool), mob, null));
@@ -166,9 +166,9 @@ class UtopiaCraftTest {
 
 	@Test
 	void theSpoon() {
-		assertTrue(ItemTheSpoon.block instanceof ItemSpade);
-		assertEquals(Set.of("spade"), ItemTheSpoon.block.getToolClasses(null));
-		assertEquals(3000, ItemTheSpoon.block.func_77612_l());
+		assertTrue(ItemTheSpoon.item instanceof ItemSpade);
+		assertEquals(Set.of("spade"), ItemTheSpoon.item.getToolClasses(null));
+		assertEquals(3000, ItemTheSpoon.item.func_77612_l());
 	}
 
 	@Test
@@ -212,7 +212,7 @@ class UtopiaCraftTest {
 		joblin.func_70645_a(new DamageSource("generic"));
 		EntityItem drop = (EntityItem) world.field_72996_f.get(0);
 		assertEquals(List.of(3.0, 64.0, -1.0), List.of(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
-		assertSame(ItemCardPack.block, drop.func_92059_d().func_77973_b());
+		assertSame(ItemCardPack.item, drop.func_92059_d().func_77973_b());
 		Object renderer = RenderingRegistry.renderers.get(EntityJoblin.EntityCustom.class);
 		Method texture = renderer.getClass().getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
@@ -229,16 +229,16 @@ class UtopiaCraftTest {
 
 	@Test
 	void energyCellBurns() {
-		assertEquals(30000, GameRegistry.getFuelValue(new ItemStack(ItemPhlutoniumEnergyCell.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBunkIngot.block)));
+		assertEquals(30000, GameRegistry.getFuelValue(new ItemStack(ItemPhlutoniumEnergyCell.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBunkIngot.item)));
 	}
 
 	@Test
 	void smelting() {
 		Map<Item, Item> recipes = new HashMap<>();
 		FurnaceRecipes.func_77602_a().field_77604_b.forEach((input, output) -> recipes.put(input.func_77973_b(), output.func_77973_b()));
-		assertEquals(Map.of(Item.func_150898_a(BlockBunkOre.block), ItemBunkIngot.block, ItemDemaliteChunk.block, ItemDemaliteIngot.block,
-				ItemDeezianNut.block, ItemRoastedDeezianNut.block), recipes);
+		assertEquals(Map.of(Item.func_150898_a(BlockBunkOre.block), ItemBunkIngot.item, ItemDemaliteChunk.item, ItemDemaliteIngot.item,
+				ItemDeezianNut.item, ItemRoastedDeezianNut.item), recipes);
 	}
 
 	@Test
@@ -246,8 +246,8 @@ class UtopiaCraftTest {
 		int empty = 0;
 		for (int i = 0; i < 200; i++) {
 			EntityPlayer player = new EntityPlayer(new World());
-			player.field_71071_by.func_70441_a(new ItemStack(ItemCardPack.block, 3));
-			ItemCardPack.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+			player.field_71071_by.func_70441_a(new ItemStack(ItemCardPack.item, 3));
+			ItemCardPack.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 			List<ItemStack> inventory = player.field_71071_by.field_70462_a;
 			assertEquals(2, inventory.get(0).func_190916_E());
 			inventory.subList(1, inventory.size()).forEach(card -> assertTrue(card.func_77973_b().getRegistryName().toString().matches("utopiacraft:waifucard[1-9]")));
@@ -260,7 +260,7 @@ class UtopiaCraftTest {
 	@Test
 	void luckyCharmsPortal() {
 		World world = DimensionManager.getWorld(0);
-		Item igniter = ItemLuckyCharmsDimensions.block;
+		Item igniter = ItemLuckyCharmsDimensions.item;
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack stack = new ItemStack(igniter);
 		player.field_71071_by.func_70441_a(stack);

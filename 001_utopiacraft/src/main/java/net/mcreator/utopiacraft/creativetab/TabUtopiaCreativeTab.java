@@ -21,7 +21,7 @@ public class TabUtopiaCreativeTab extends ElementsUtopiaCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBunkIngot.block, 1);
+				return new ItemStack(ItemBunkIngot.item, 1);
 			}
 		};
 	}

@@ -16,7 +16,7 @@ public class FuelFuelPhlutoniumEnergyCell extends ElementsUtopiaCraft.ModElement
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(net.mcreator.utopiacraft.item.ItemPhlutoniumEnergyCell.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(net.mcreator.utopiacraft.item.ItemPhlutoniumEnergyCell.item, 1).func_77973_b())
 			return 30000;
 		return 0;
 	}

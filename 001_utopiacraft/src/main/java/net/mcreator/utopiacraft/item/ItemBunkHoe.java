@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUtopiaCraft.ModElement.Tag
 public class ItemBunkHoe extends ElementsUtopiaCraft.ModElement {
 	@GameRegistry.ObjectHolder("utopiacraft:bunkhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBunkHoe(ElementsUtopiaCraft instance) {
 		super(instance, 56);
@@ -59,6 +59,6 @@ public class ItemBunkHoe extends ElementsUtopiaCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("utopiacraft:bunkhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("utopiacraft:bunkhoe", "inventory"));
 	}
 }

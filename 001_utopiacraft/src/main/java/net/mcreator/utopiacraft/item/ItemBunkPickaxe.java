@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUtopiaCraft.ModElement.Tag
 public class ItemBunkPickaxe extends ElementsUtopiaCraft.ModElement {
 	@GameRegistry.ObjectHolder("utopiacraft:bunkpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBunkPickaxe(ElementsUtopiaCraft instance) {
 		super(instance, 49);
@@ -66,6 +66,6 @@ public class ItemBunkPickaxe extends ElementsUtopiaCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("utopiacraft:bunkpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("utopiacraft:bunkpickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUtopiaCraft.ModElement.Tag
 public class ItemBunkShovel extends ElementsUtopiaCraft.ModElement {
 	@GameRegistry.ObjectHolder("utopiacraft:bunkshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBunkShovel(ElementsUtopiaCraft instance) {
 		super(instance, 54);
@@ -65,6 +65,6 @@ public class ItemBunkShovel extends ElementsUtopiaCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("utopiacraft:bunkshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("utopiacraft:bunkshovel", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUtopiaCraft.ModElement.Tag
 public class ItemCardPack extends ElementsUtopiaCraft.ModElement {
 	@GameRegistry.ObjectHolder("utopiacraft:cardpack")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCardPack(ElementsUtopiaCraft instance) {
 		super(instance, 20);
@@ -44,6 +44,6 @@ public class ItemCardPack extends ElementsUtopiaCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("utopiacraft:cardpack", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("utopiacraft:cardpack", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUtopiaCraft.ModElement.Tag
 public class ItemDemaliteChunk extends ElementsUtopiaCraft.ModElement {
 	@GameRegistry.ObjectHolder("utopiacraft:demalitechunk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDemaliteChunk(ElementsUtopiaCraft instance) {
 		super(instance, 33);
 	}
@@ -24,6 +24,6 @@ public class ItemDemaliteChunk extends ElementsUtopiaCraft.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("utopiacraft:demalitechunk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("utopiacraft:demalitechunk", "inventory"));
 	}
 }

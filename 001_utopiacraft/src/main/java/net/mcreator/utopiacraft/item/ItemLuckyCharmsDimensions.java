@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemLuckyCharmsDimensions extends Item {
 	@GameRegistry.ObjectHolder("utopiacraft:luckycharmsdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLuckyCharmsDimensions() {
 		this.field_77777_bU = 1;

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUtopiaCraft.ModElement.Tag
 public class ItemRoastedDeezianNut extends ElementsUtopiaCraft.ModElement {
 	@GameRegistry.ObjectHolder("utopiacraft:roasteddeeziannut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRoastedDeezianNut(ElementsUtopiaCraft instance) {
 		super(instance, 36);
 	}
@@ -25,6 +25,6 @@ public class ItemRoastedDeezianNut extends ElementsUtopiaCraft.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("utopiacraft:roasteddeeziannut", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("utopiacraft:roasteddeeziannut", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUtopiaCraft.ModElement.Tag
 public class ItemTheSpoon extends ElementsUtopiaCraft.ModElement {
 	@GameRegistry.ObjectHolder("utopiacraft:thespoon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTheSpoon(ElementsUtopiaCraft instance) {
 		super(instance, 148);
 	}
@@ -45,7 +45,7 @@ public class ItemTheSpoon extends ElementsUtopiaCraft.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("utopiacraft:thespoon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("utopiacraft:thespoon", "inventory"));
 	}
 
 }

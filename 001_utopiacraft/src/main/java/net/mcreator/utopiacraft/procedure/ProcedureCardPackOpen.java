@@ -38,13 +38,13 @@ public class ProcedureCardPackOpen extends ElementsUtopiaCraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// consume one card pack from the player's inventory
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCardPack.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCardPack.item, 1).func_77973_b(), -1, 1, null);
 		// One Math.random() draw in [0, 1) picks the card: each ninth of the range up to 0.999 gives
 		// one card, and a draw above 0.999 gives none.
 		double draw = Math.random();
 		if (draw <= 0.111) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack card = new ItemStack(ItemWaifuCard1.block, 1);
+				ItemStack card = new ItemStack(ItemWaifuCard1.item, 1);
 				card.func_190920_e(1);
 				// giveItemToPlayer puts the card in the inventory and drops it beside the player
 				// if there is no room, so a full inventory does not lose the card.
@@ -53,56 +53,56 @@ public class ProcedureCardPackOpen extends ElementsUtopiaCraft.ModElement {
 		}
 		if (draw > 0.111 && draw <= 0.222) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack card = new ItemStack(ItemWaifuCard2.block, 1);
+				ItemStack card = new ItemStack(ItemWaifuCard2.item, 1);
 				card.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.222 && draw <= 0.333) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack card = new ItemStack(ItemWaifuCard3.block, 1);
+				ItemStack card = new ItemStack(ItemWaifuCard3.item, 1);
 				card.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.333 && draw <= 0.444) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack card = new ItemStack(ItemWaifuCard4.block, 1);
+				ItemStack card = new ItemStack(ItemWaifuCard4.item, 1);
 				card.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.444 && draw <= 0.555) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack card = new ItemStack(ItemWaifuCard5.block, 1);
+				ItemStack card = new ItemStack(ItemWaifuCard5.item, 1);
 				card.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.555 && draw <= 0.666) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack card = new ItemStack(ItemWaifuCard6.block, 1);
+				ItemStack card = new ItemStack(ItemWaifuCard6.item, 1);
 				card.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.666 && draw <= 0.777) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack card = new ItemStack(ItemWaifuCard7.block, 1);
+				ItemStack card = new ItemStack(ItemWaifuCard7.item, 1);
 				card.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.777 && draw <= 0.888) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack card = new ItemStack(ItemWaifuCard8.block, 1);
+				ItemStack card = new ItemStack(ItemWaifuCard8.item, 1);
 				card.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}
 		}
 		if (draw > 0.888 && draw <= 0.999) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack card = new ItemStack(ItemWaifuCard9.block, 1);
+				ItemStack card = new ItemStack(ItemWaifuCard9.item, 1);
 				card.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, card);
 			}

@@ -26,7 +26,7 @@ public class ProcedureJonGoblinDrops extends ElementsUtopiaCraft.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemCardPack.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemCardPack.item, 1)));
 		}
 	}
 }

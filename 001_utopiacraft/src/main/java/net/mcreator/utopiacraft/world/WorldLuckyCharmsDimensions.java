@@ -46,7 +46,7 @@ public class WorldLuckyCharmsDimensions extends ElementsUtopiaCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemLuckyCharmsDimensions.block, 0, new ModelResourceLocation("utopiacraft:luckycharmsdimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemLuckyCharmsDimensions.item, 0, new ModelResourceLocation("utopiacraft:luckycharmsdimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

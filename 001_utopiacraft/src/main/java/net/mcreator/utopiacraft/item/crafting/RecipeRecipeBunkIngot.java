@@ -19,6 +19,6 @@ public class RecipeRecipeBunkIngot extends ElementsUtopiaCraft.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBunkOre.block, 1), new ItemStack(ItemBunkIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBunkOre.block, 1), new ItemStack(ItemBunkIngot.item, 1), 1F);
 	}
 }

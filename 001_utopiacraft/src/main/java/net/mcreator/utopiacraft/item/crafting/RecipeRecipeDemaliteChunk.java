@@ -19,6 +19,6 @@ public class RecipeRecipeDemaliteChunk extends ElementsUtopiaCraft.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemDemaliteChunk.block, 1), new ItemStack(ItemDemaliteIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDemaliteChunk.item, 1), new ItemStack(ItemDemaliteIngot.item, 1), 1F);
 	}
 }

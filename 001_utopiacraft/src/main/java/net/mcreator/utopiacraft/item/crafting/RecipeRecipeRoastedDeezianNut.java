@@ -19,6 +19,6 @@ public class RecipeRecipeRoastedDeezianNut extends ElementsUtopiaCraft.ModElemen
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemDeezianNut.block, 1), new ItemStack(ItemRoastedDeezianNut.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDeezianNut.item, 1), new ItemStack(ItemRoastedDeezianNut.item, 1), 1F);
 	}
 }
