@@ -254,15 +254,15 @@ public class EntityJoblin extends ElementsUtopiaCraft.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Legs use the same phase with opposite signs, so one swings forward while the other
 			// swings back.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			LeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Arms use frequency 0.6662, and the right arm is offset by π, half a cycle from the
 			// left.
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0f * limbSwingAmount;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians. 180/π is about 57.3, so 90° becomes about 1.571.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * 1.0f * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
