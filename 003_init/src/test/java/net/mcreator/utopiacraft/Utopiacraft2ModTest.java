@@ -29,7 +29,7 @@ class Utopiacraft2ModTest {
 		return registry.getKeys().stream().filter(id -> id.toString().startsWith("utopiacraft2:")).toList();
 	}
 
-	@Test // J16
+	@Test
 	void modLoads() {
 		assertEquals(11, ids(ForgeRegistries.BLOCKS).size());
 		assertEquals(38, ids(ForgeRegistries.ITEMS).size()); // 17 plain, 8 armour pieces, 10 block items, 3 eggs
@@ -42,7 +42,7 @@ class Utopiacraft2ModTest {
 		assertEquals(10, blockItems);
 	}
 
-	@Test // J17
+	@Test
 	void entityTypes() {
 		Object[][] rows = { { CREK, MobCategory.CREATURE, 1.8f, false, 20 }, { EVIL_CREK, MobCategory.MONSTER, 1.8f, true, 20 },
 				{ IMPOSSIBLE_FISH, MobCategory.CREATURE, 1.5f, true, 20 }, { JOBLIN, MobCategory.MONSTER, 1.4f, false, 10 },
@@ -63,7 +63,7 @@ class Utopiacraft2ModTest {
 		assertEquals(3, joblin.m_21133_(Attributes.f_22281_));
 	}
 
-	@Test // J18
+	@Test
 	void spawnEggs() {
 		assertSame(CREK.get(), hatch(Utopiacraft2ModItems.CREK_SPAWN_EGG, CrekEntity.class));
 		assertSame(IMPOSSIBLE_FISH.get(), hatch(Utopiacraft2ModItems.IMPOSSIBLE_FISH_SPAWN_EGG, ImpossibleFishEntity.class));
@@ -76,7 +76,7 @@ class Utopiacraft2ModTest {
 		return entity.m_6095_();
 	}
 
-	@Test // J19
+	@Test
 	void renderers() {
 		assertEquals(5, ModLoader.renderers.size());
 		renderer(CREK, HumanoidModel.class, "crek");
@@ -96,7 +96,7 @@ class Utopiacraft2ModTest {
 		assertNotNull(Utopiacraft2ModTest.class.getResource("/assets/utopiacraft2/" + texture.m_135815_()));
 	}
 
-	@Test // J20
+	@Test
 	void sounds() throws Exception {
 		String json = new String(getClass().getResourceAsStream("/assets/utopiacraft2/sounds.json").readAllBytes());
 		assertEquals(9, ids(ForgeRegistries.SOUND_EVENTS).size());
